@@ -1,0 +1,45 @@
+package net.mcreator.exotronics.procedures;
+
+import java.util.Map;
+
+import net.mcreator.exotronics.ExotronicsMod;
+import net.mcreator.exotronics.item.BetaExosuitItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Gives the Beta full set bonus while all four Beta pieces are worn.
+ */
+public class BetaExosuitBodyTickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// If the key is present but mapped to null, the procedure returns without a warning. The
+		// warning is logged only when the key is missing entirely.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ExotronicsMod.LOGGER.warn("Failed to load dependency entity for procedure BetaExosuitBodyTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Armor group indices run 3 head, 2 chest, 1 legs, 0 feet. Entities that are not living
+		// never match.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+				.func_77973_b() == BetaExosuitItem.helmet
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+						.func_77973_b() == BetaExosuitItem.body
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
+						.func_77973_b() == BetaExosuitItem.legs
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
+						.func_77973_b() == BetaExosuitItem.boots) {
+			// Each effect lasts 10 ticks at amplifier 0 with particles hidden. Both must be
+			// refreshed each tick, so they lapse shortly after the set is broken.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 0, (false), (false)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 10, (int) 0, (false), (false)));
+		}
+	}
+}
