@@ -1,0 +1,6 @@
+// Stand-in for the game's class (not the real one): only what the mod calls.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, MISC
+}

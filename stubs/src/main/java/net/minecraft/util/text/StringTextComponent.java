@@ -1,0 +1,15 @@
+// Stand-in for the game's class (not the real one): a line of plain text.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}
