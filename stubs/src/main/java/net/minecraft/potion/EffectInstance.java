@@ -24,18 +24,6 @@ public class EffectInstance {
 		return potion;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	@Override
 	public String toString() {
 		return potion + " x " + (amplifier + 1) + ", duration: " + duration + (ambient ? ", ambient" : "") + (showParticles ? ", particles" : "");

@@ -29,9 +29,10 @@ class ExoarachnidTest {
 	}
 
 	@Test
-	void lightningGivesItSpeedAndStrength() {
+	void itIsCreatedWithItsAttributesAndLightningGivesItSpeedAndStrength() {
 		ServerWorld world = new ServerWorld();
 		ExoarachnidEntity.CustomEntity exoarachnid = ExoarachnidEntity.entity.func_200721_a(world);
+		assertEquals(20f, exoarachnid.func_110143_aJ());
 		exoarachnid.func_241841_a(world, new LightningBoltEntity(EntityType.field_200728_aG, world));
 		assertEquals("speed x 2, duration: 20, particles; strength x 2, duration: 20, particles", TestHost.effects(exoarachnid));
 	}

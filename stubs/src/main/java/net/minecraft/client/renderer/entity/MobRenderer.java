@@ -1,4 +1,4 @@
-// Stand-in for the game's class (not the real one): a mob renderer keeps its model and shadow.
+// Stand-in for the game's class (not the real one): a mob renderer keeps its model; it draws no shadow.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -6,12 +6,10 @@ import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M field_77045_g;
-	protected float field_76989_e;
 
 	public MobRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
 		super(renderManager);
 		field_77045_g = entityModel;
-		field_76989_e = shadowSize;
 	}
 
 	public M func_217764_d() {
