@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Mod element for the pulseblast, a ranged item that fires its projectile from the player, and that projectile, drawn
- * as the item and picked up as it.
+ * as the item. A shot spends nothing, so only a creative player may pick the projectile up.
  */
 @ExotronicsModElements.ModElement.Tag
 public class PulseblastItem extends ExotronicsModElements.ModElement {
@@ -47,6 +47,7 @@ public class PulseblastItem extends ExotronicsModElements.ModElement {
 				if (!world.field_72995_K) {
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 					entityarrow.func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0, 3f, 1f);
+					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					world.func_217376_c(entityarrow);
 				}
 				return ActionResult.func_226248_a_(entity.func_184586_b(hand));

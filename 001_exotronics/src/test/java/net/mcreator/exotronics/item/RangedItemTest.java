@@ -53,7 +53,8 @@ class RangedItemTest {
 		ServospearItem.ArrowCustomEntity projectile = (ServospearItem.ArrowCustomEntity) spawned.get(0);
 		assertSame(ServospearItem.arrow, projectile.func_200600_R());
 		assertSame(shooter, projectile.func_234616_v_());
-		assertSame(AbstractArrowEntity.PickupStatus.ALLOWED, projectile.field_70251_a);
+		// Firing spends nothing, so only a creative player may take the shot back.
+		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, projectile.field_70251_a);
 
 		LivingEntity target = ExoarachnidEntity.entity.func_200721_a(shooter.field_70170_p);
 		target.func_184611_a(Hand.OFF_HAND, new ItemStack(DeltaCircuitItem.block, 5));
@@ -75,6 +76,7 @@ class RangedItemTest {
 		assertEquals(1, spawned.size());
 		PulseblastItem.ArrowCustomEntity projectile = (PulseblastItem.ArrowCustomEntity) spawned.get(0);
 		assertSame(PulseblastItem.arrow, projectile.func_200600_R());
+		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, projectile.field_70251_a);
 		assertEquals(4, projectile.func_226277_ct_());
 		assertEquals(-2, projectile.func_226281_cx_());
 		assertEquals(3, projectile.func_213322_ci().field_72449_c, 1e-6);

@@ -50,6 +50,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected abstract ItemStack func_184550_j();
 
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }
