@@ -55,7 +55,7 @@ public class AlphaExosuitItem extends ExotronicsModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Same slot indexing as above: boots 1, leggings 2, chestplate 5, helmet 4, for a
+				// Same slot indexing as above: boots 1, leggings 4, chestplate 5, helmet 2, for a
 				// set total of 12.
 				return new int[]{1, 4, 5, 2}[slot.func_188454_b()];
 			}

@@ -106,8 +106,8 @@ public class BetaExosuitItem extends ExotronicsModElements.ModElement {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure looks the player up under the "entity" key.
 					$_dependencies.put("entity", entity);
-					// Called for each worn piece every tick, so effects stack with the number of
-					// pieces worn.
+					// Called for each worn piece every tick, so a full set runs it four times per
+					// tick; the effects are renewed, not stacked.
 					BetaExosuitBodyTickProcedure.executeProcedure($_dependencies);
 				}
 			}

@@ -228,8 +228,8 @@ public class ExoarachnidRenderer {
 			lowerbacklegleg.func_78784_a(0, 0).func_228303_a_(-3.0F, -1.0F, -2.0F, 33.0F, 3.0F, 2.0F, 0.0F, false);
 
 			neck = new ModelRenderer(this);
-			// This offset cancels upperbody's pivot (-1, -13, -8) plus the root's, which is why
-			// the neck box uses large negative coordinates to land back near the body.
+			// This offset cancels upperbody's pivot (-1, -13, -8), leaving the neck on the root's
+			// pivot, which is why the neck box uses large negative coordinates to land near the body.
 			neck.func_78793_a(1.0F, 13.0F, 8.0F);
 			upperbody.func_78792_a(neck);
 			neck.func_78784_a(0, 44).func_228303_a_(-3.0F, -14.0F, -9.0F, 4.0F, 3.0F, 8.0F, 0.0F, false);
