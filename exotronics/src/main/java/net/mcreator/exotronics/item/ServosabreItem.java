@@ -37,7 +37,7 @@ public class ServosabreItem extends ExotronicsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// A supplier, so the sword is only built when the element list is registered.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}
@@ -87,6 +87,6 @@ public class ServosabreItem extends ExotronicsModElements.ModElement {
 				}
 				return retval;
 			}
-		}.setRegistryName("servosabre")));
+		}.setRegistryName("servosabre"));
 	}
 }

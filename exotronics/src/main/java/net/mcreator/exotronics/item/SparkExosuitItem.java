@@ -70,7 +70,7 @@ public class SparkExosuitItem extends ExotronicsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by resource location, so the result depends on what the
 				// registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

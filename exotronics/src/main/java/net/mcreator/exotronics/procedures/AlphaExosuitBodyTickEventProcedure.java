@@ -37,7 +37,7 @@ public class AlphaExosuitBodyTickEventProcedure {
 			// The effect lasts 10 ticks at amplifier 0 with no particles. It has to be reapplied
 			// every tick so that it ends soon after a piece is removed.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 0, false, false));
 		}
 	}
 }

@@ -24,8 +24,8 @@ public class PowerEnergyDrinkFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The last argument, true, shows particles, unlike the armor set effects.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 600, 1, false, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 400, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 400, 1, false, true));
 	}
 }
