@@ -112,11 +112,6 @@ public class SparkExosuitItem extends ExotronicsModElements.ModElement {
 			// whether all four pieces are worn.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// The coordinates are read but not passed on. The procedure only receives the
-				// entity.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SparkExosuitBodyTickProcedure.executeProcedure($_dependencies);

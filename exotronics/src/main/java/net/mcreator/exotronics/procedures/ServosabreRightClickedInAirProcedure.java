@@ -29,9 +29,8 @@ public class ServosabreRightClickedInAirProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Items are matched by item type only, so vials with any NBT count. Exactly one
 				// vial is removed, searching the crafting grid as well.
-				ItemStack _stktoremove = new ItemStack(FluxedRedstoneVialItem.block);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(p -> p.func_77973_b() == FluxedRedstoneVialItem.block, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Both effects last 20 ticks, at amplifiers 10 and 3.
 			if (entity instanceof LivingEntity)

@@ -23,11 +23,8 @@ public class ServospearBulletHitsLivingEntityProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double health = 0;
 		if (entity instanceof LivingEntity) {
-			ItemStack _setstack = new ItemStack(ServospearItem.block);
-			_setstack.func_190920_e(1);
-			((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+			((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, new ItemStack(ServospearItem.block));
 			// A server-side player's inventory is marked dirty so the change is synced.
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
