@@ -67,7 +67,7 @@ public class ExoarachnidRenderer {
 		private final ModelRenderer backrightleg;
 		private final ModelRenderer lowerbackrightleg;
 		private final ModelRenderer backleftleg;
-		private final ModelRenderer lowerbacklegleg;
+		private final ModelRenderer lowerbackleftleg;
 		private final ModelRenderer neck;
 		private final ModelRenderer frontleftleg;
 		private final ModelRenderer lowerfrontleftleg;
@@ -218,14 +218,14 @@ public class ExoarachnidRenderer {
 			setRotationAngle(backleftleg, 0.2618F, 0.0436F, -1.0036F);
 			backleftleg.func_78784_a(0, 35).func_228303_a_(-6.0F, -1.0F, -1.0F, 19.0F, 3.0F, 2.0F, 0.0F, false);
 
-			lowerbacklegleg = new ModelRenderer(this);
+			lowerbackleftleg = new ModelRenderer(this);
 			// x 13 is the far end of the 19-long box starting at -6, so the knee sits at its tip.
-			lowerbacklegleg.func_78793_a(13.0F, 0.0F, 0.0F);
-			backleftleg.func_78792_a(lowerbacklegleg);
-			setRotationAngle(lowerbacklegleg, 0.0F, 0.0F, 2.0944F);
-			lowerbacklegleg.func_78784_a(0, 40).func_228303_a_(12.0F, 0.0F, 0.0F, 18.0F, 2.0F, 2.0F, 0.0F, false);
-			lowerbacklegleg.func_78784_a(0, 25).func_228303_a_(-8.0F, -1.0F, 0.0F, 20.0F, 2.0F, 2.0F, 0.0F, false);
-			lowerbacklegleg.func_78784_a(0, 0).func_228303_a_(-3.0F, -1.0F, -2.0F, 33.0F, 3.0F, 2.0F, 0.0F, false);
+			lowerbackleftleg.func_78793_a(13.0F, 0.0F, 0.0F);
+			backleftleg.func_78792_a(lowerbackleftleg);
+			setRotationAngle(lowerbackleftleg, 0.0F, 0.0F, 2.0944F);
+			lowerbackleftleg.func_78784_a(0, 40).func_228303_a_(12.0F, 0.0F, 0.0F, 18.0F, 2.0F, 2.0F, 0.0F, false);
+			lowerbackleftleg.func_78784_a(0, 25).func_228303_a_(-8.0F, -1.0F, 0.0F, 20.0F, 2.0F, 2.0F, 0.0F, false);
+			lowerbackleftleg.func_78784_a(0, 0).func_228303_a_(-3.0F, -1.0F, -2.0F, 33.0F, 3.0F, 2.0F, 0.0F, false);
 
 			neck = new ModelRenderer(this);
 			// This offset cancels upperbody's pivot (-1, -13, -8), leaving the neck on the root's
