@@ -284,10 +284,10 @@ public class ExoarachnidRenderer {
 			// This assigns x rotation on each call, replacing the value the constructor set.
 			// backleftleg's constructor x of 0.2618 is lost once animation runs, and it goes to 0
 			// when limbSwingAmount is 0.
-			this.backleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.backleftleg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Opposite sign to backleftleg, so the two back legs swing in antiphase at the same
 			// frequency.
-			this.backrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.backrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// The PI offset puts the front legs half a cycle apart. Their 0.6662 rate differs from
 			// the back legs' 1.0, so front and back drift out of step.
 			this.frontrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
